@@ -494,11 +494,11 @@ public class Home$frame extends ModuleBody
     case 476:  return Home.lambda422();
     case 477:  return Home.lambda423();
     case 478:  return Home.lambda424();
-    // Selectors 481 to 484 call static lambdas on Home$frame0 rather than on Home.
-    case 481:  return Home$frame0.lambda425();
-    case 482:  return Home$frame0.lambda427();
-    case 483:  return Home$frame0.lambda428();
-    case 484:  return Home$frame0.lambda426();
+    // Selectors 481 to 484 call the static tests of the address bar's text on Home$frame0.
+    case 481:  return Home$frame0.isPropertyEmpty();
+    case 482:  return Home$frame0.containsHttp();
+    case 483:  return Home$frame0.processOrDelayedPair();
+    case 484:  return Home$frame0.containsHttps();
     case 486:  return Home.lambda430();
     case 487:  return Home.lambda431();
     case 488:  return Home.lambda432();

@@ -1,0 +1,64 @@
+package com.lorvolin.NewBrowser;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.*;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.mapping.Symbol;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+  static final String HOME = "https://www.google.com/", A = "https://a.org/", B = "https://b.org/";
+  Home home;
+
+  @Before
+  public void start() throws Exception { home = Launch.start(); }
+
+  Object c(String name) { return home.lookupInFormEnvironment(Symbol.valueOf(name)); }
+
+  Object global(String name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf(name), null); }
+
+  boolean visible(String name) { return ((AndroidViewComponent) c(name)).Visible(); }
+
+  void click(String button) { ((Button) c(button)).Click(); }
+
+  void type(String text) { ((TextBox) c("TextBox1")).Text(text); }
+
+  void go(String text) { type(text); click("Btn_Search"); }
+
+  String bar() { return ((TextBox) c("TextBox1")).Text(); }
+
+  String url() { return ((ExtendedWebViewer) c("ExtendedWebViewer1")).CurrentUrl(); }
+
+  ColinTreeListView list() { return (ColinTreeListView) c("ColinTreeListView1"); }
+
+  void progress(int percent) { EventDispatcher.dispatchEvent((Component) c("ExtendedWebViewer1"), "OnProgressChanged", percent); }
+
+  void idle(int seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)); }
+
+  @Test
+  public void start_opensHomePageInTabOne() {
+    assertEquals(HOME, bar());
+    assertEquals(HOME, url());
+    assertEquals(LList.list1(HOME), global("g$tabs"));
+  }
+
+  @Test
+  public void handlerError_showsAlert_andAppKeepsRunning() {
+    list().ElementClick(LList.list1("one item"));
+    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("length 1"));
+    go(A);
+    assertEquals(A, url());
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's ActivityStarter.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+  final Form form;
+  String action, dataUri;
+
+  public ActivityStarter(ComponentContainer container) { form = container.$form(); }
+
+  public void Action(String action) { this.action = action; }
+
+  public void DataUri(String dataUri) { this.dataUri = dataUri; }
+
+  public void StartActivity() { form.startActivity(new Intent(action, Uri.parse(dataUri))); }
+}
