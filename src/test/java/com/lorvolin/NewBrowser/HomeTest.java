@@ -61,4 +61,43 @@ public class HomeTest {
     go(A);
     assertEquals(A, url());
   }
+
+  @Test
+  public void go_opensUrlAsItIs_searchesOtherText_ignoresEmpty() {
+    go("http://a.org/");
+    assertEquals("http://a.org/", url());
+    go("cats");
+    assertEquals("https://www.google.com/search?q=cats", url());
+    go("");
+    assertEquals("https://www.google.com/search?q=cats", url());
+  }
+
+  @Test
+  public void typing_showsMatchingHistoryIgnoringCase_hidesOtherwise() {
+    type("GOOGLE");
+    assertTrue(list().Visible());
+    assertEquals(LList.list1(LList.list2("", HOME)), list().elements);
+    type("");
+    assertFalse(list().Visible());
+    type("zzz");
+    assertFalse(list().Visible());
+    assertTrue(list().elements.isEmpty());
+  }
+
+  @Test
+  public void suggestion_opens_extraButtonOnlyFillsAddressBar() {
+    list().ExtraButtonClick(LList.list2("", A));
+    assertEquals(A, bar());
+    assertEquals(HOME, url());
+    list().ElementClick(LList.list2("", A));
+    assertEquals(A, url());
+  }
+
+  @Test
+  public void pageLoaded_setsCurrentTab_historyKeepsEachUrlOnce() {
+    go(A);
+    assertEquals(LList.list1(A), global("g$tabs"));
+    go(HOME);
+    assertEquals(LList.list2(HOME, A), global("g$history"));
+  }
 }
