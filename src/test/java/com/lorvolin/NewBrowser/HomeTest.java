@@ -100,4 +100,47 @@ public class HomeTest {
     go(HOME);
     assertEquals(LList.list2(HOME, A), global("g$history"));
   }
+
+  @Test
+  public void progress_showsLabelBelowHundred_hidesItAtHundred() {
+    progress(50);
+    idle(1);
+    assertEquals("50%", ((Label) c("Label_Progress")).Text());
+    assertTrue(visible("Label_Progress"));
+    progress(100);
+    idle(5);
+    assertFalse(visible("Label_Progress"));
+  }
+
+  @Test
+  public void download_startsViewActivity() {
+    go("https://a.org/f.zip");
+    Intent intent = shadowOf(home).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals("https://a.org/f.zip", intent.getDataString());
+    assertEquals(HOME, url());
+  }
+
+  @Test
+  public void backAndForward_onlyWhenTheyCan_backKeyClosesAtStart() {
+    click("Btn_Back");
+    assertEquals(HOME, url());
+    go(A);
+    click("Btn_Back");
+    assertEquals(HOME, url());
+    click("Btn_Forward");
+    click("Btn_Forward");
+    assertEquals(A, url());
+    home.onBackPressed();
+    assertEquals(HOME, url());
+    home.onBackPressed();
+    assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void homeButton_opensHomeUrl() {
+    go(A);
+    click("Btn_Home");
+    assertEquals(HOME, url());
+  }
 }
