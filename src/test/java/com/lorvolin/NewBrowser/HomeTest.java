@@ -143,4 +143,47 @@ public class HomeTest {
     click("Btn_Home");
     assertEquals(HOME, url());
   }
+
+  @Test
+  public void panels_toggleAndHideEachOther() {
+    click("Btn_Tab");
+    assertTrue(visible("VerticalArrangement_Tab"));
+    click("Btn_Opction");
+    assertTrue(visible("VerticalArrangement_Option"));
+    assertFalse(visible("VerticalArrangement_Tab"));
+    click("Btn_Opction");
+    assertFalse(visible("VerticalArrangement_Option"));
+    click("Btn_Tab");
+    ((TextBox) c("TextBox1")).GotFocus();
+    assertFalse(visible("VerticalArrangement_Tab"));
+  }
+
+  @Test
+  public void tabs_switchOnlyToOpenTabs_closeOpensLastTab() {
+    go(A);
+    click("Btn_Add");
+    go(B);
+    click("Btn_Tab");
+    click("Btn_Tab_5");
+    assertEquals(B, url());
+    assertTrue(visible("VerticalArrangement_Tab"));
+    click("Btn_Tab_1");
+    assertEquals(A, url());
+    assertFalse(visible("VerticalArrangement_Tab"));
+    click("Btn_Close_1");
+    assertEquals(LList.list1(B), global("g$tabs"));
+    assertEquals(B, url());
+    click("Btn_Close_1");
+    assertEquals(LList.list1(HOME), global("g$tabs"));
+  }
+
+  @Test
+  public void tabs_addStopsAtTen_deleteLeavesOneHomeTab() {
+    for (int i = 0; i < 12; i++) click("Btn_Add");
+    assertEquals(10, ((LList) global("g$tabs")).size());
+    go(A);
+    click("Btn_Delete");
+    assertEquals(LList.list1(HOME), global("g$tabs"));
+    assertEquals(HOME, url());
+  }
 }
