@@ -186,4 +186,33 @@ public class HomeTest {
     assertEquals(LList.list1(HOME), global("g$tabs"));
     assertEquals(HOME, url());
   }
+
+  @Test
+  public void copy_putsCurrentUrlOnClipboard() {
+    go(A);
+    click("Btn_Copy");
+    assertEquals(A, home.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+  }
+
+  @Test
+  public void fullScreen_togglesWindowFlag() {
+    click("Btn_FullScreen");
+    assertFalse(home.ShowStatusBar());
+    click("Btn_FullScreen");
+    assertTrue(home.ShowStatusBar());
+  }
+
+  @Test
+  public void exit_finishes() {
+    click("Btn_Exit");
+    assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void adClock_loadsAndShowsAnInterstitialEachMinute() {
+    idle(59);
+    assertEquals(0, ((AdMobInterstitial) c("AdMob_Interstitial2")).shown);
+    idle(1);
+    assertEquals(1, ((AdMobInterstitial) c("AdMob_Interstitial2")).shown);
+  }
 }
