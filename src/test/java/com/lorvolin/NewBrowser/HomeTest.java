@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   static final String HOME = "https://www.google.com/", A = "https://a.org/", B = "https://b.org/";
+  static final String TABS = "VerticalArrangement_Tab", OPTIONS = "VerticalArrangement_Option";
   Home home;
 
   @Before
@@ -145,17 +146,22 @@ public class HomeTest {
   }
 
   @Test
-  public void panels_toggleAndHideEachOther() {
+  public void panels_toggleAndHideEachOther_addressBarFocusHidesBoth() {
     click("Btn_Tab");
-    assertTrue(visible("VerticalArrangement_Tab"));
     click("Btn_Opction");
-    assertTrue(visible("VerticalArrangement_Option"));
-    assertFalse(visible("VerticalArrangement_Tab"));
-    click("Btn_Opction");
-    assertFalse(visible("VerticalArrangement_Option"));
+    assertTrue(visible(OPTIONS));
+    assertFalse(visible(TABS));
     click("Btn_Tab");
+    assertTrue(visible(TABS));
+    assertFalse(visible(OPTIONS));
     ((TextBox) c("TextBox1")).GotFocus();
-    assertFalse(visible("VerticalArrangement_Tab"));
+    assertFalse(visible(TABS));
+    click("Btn_Opction");
+    click("Btn_Opction");
+    assertFalse(visible(OPTIONS));
+    click("Btn_Opction");
+    ((TextBox) c("TextBox1")).GotFocus();
+    assertFalse(visible(OPTIONS));
   }
 
   @Test
@@ -166,13 +172,15 @@ public class HomeTest {
     click("Btn_Tab");
     click("Btn_Tab_5");
     assertEquals(B, url());
-    assertTrue(visible("VerticalArrangement_Tab"));
+    assertTrue(visible(TABS));
     click("Btn_Tab_1");
     assertEquals(A, url());
-    assertFalse(visible("VerticalArrangement_Tab"));
-    click("Btn_Close_1");
-    assertEquals(LList.list1(B), global("g$tabs"));
+    assertFalse(visible(TABS));
+    click("Btn_Tab_2");
     assertEquals(B, url());
+    click("Btn_Close_2");
+    assertEquals(LList.list1(A), global("g$tabs"));
+    assertEquals(A, url());
     click("Btn_Close_1");
     assertEquals(LList.list1(HOME), global("g$tabs"));
   }
