@@ -267,8 +267,10 @@ public class Home extends Form
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
+    Object handler = lookupHandler(componentName, eventName);
+    if (handler == null) return false;
     try {
-      ((Procedure) lookupHandler(componentName, eventName)).applyN(args);
+      ((Procedure) handler).applyN(args);
     } catch (Throwable e) {
       processException(e);
     }
