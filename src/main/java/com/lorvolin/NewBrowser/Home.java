@@ -414,11 +414,10 @@ public class Home extends Form
     return Values.empty;
   }
 
+  // Closing all tabs starts again as the screen does: one home tab.
   public Object Btn_Delete$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit88, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.get$Mnproperty.apply2(Lit61, Lit70)), Lit6, "make a list"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit89, 1);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, null));
+    return Home$Initialize();
   }
 
   public Object Btn_Tab_1$Click() throws Throwable
