@@ -592,9 +592,8 @@ public class Home$frame extends ModuleBody
     case 6:  if (!(obj instanceof Symbol)) return -786431;callContext.value1 = obj;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
     case 11:  callContext.value1 = obj;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
     case 12:  callContext.value1 = obj;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
-    // Only a Home instance matches here, even though apply1 passes the value to processException
-    // untyped.
-    case 13:  if (!(obj instanceof Home)) return -786431;callContext.value1 = obj;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
+    // Only a Throwable matches here: apply1 passes it to processException, which reports its message.
+    case 13:  if (!(obj instanceof Throwable)) return -786431;callContext.value1 = obj;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
     case 432:  callContext.value1 = obj;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
     case 460:  callContext.value1 = obj;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
     case 479:  callContext.value1 = obj;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
@@ -769,7 +768,7 @@ public class Home$frame extends ModuleBody
     // The checks run in argument order and stop at the first failure, so only the earliest bad
     // position is reported. The codes rise by one per position: -786431 for the first argument up
     // to -786428 for the fourth.
-    case 14:  if (!(obj instanceof Home)) return -786431;callContext.value1 = obj;if (!(obj2 instanceof Component)) return -786430;callContext.value2 = obj2;if (!(obj3 instanceof String)) return -786429;callContext.value3 = obj3;if (!(obj4 instanceof String)) return -786428;callContext.value4 = obj4;callContext.proc = moduleMethod;callContext.pc = 4;return 0;
+    case 14:  if (!(obj instanceof Component)) return -786431;callContext.value1 = obj;if (!(obj2 instanceof String)) return -786430;callContext.value2 = obj2;if (!(obj3 instanceof String)) return -786429;callContext.value3 = obj3;if (!(obj4 instanceof Object[])) return -786428;callContext.value4 = obj4;callContext.proc = moduleMethod;callContext.pc = 4;return 0;
     }
     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
   }

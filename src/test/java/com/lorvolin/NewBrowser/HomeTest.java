@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.*;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import java.time.Duration;
@@ -56,9 +57,11 @@ public class HomeTest {
   }
 
   @Test
-  public void handlerError_showsAlert_andAppKeepsRunning() {
+  public void handlerError_showsAlert_andAppKeepsRunning() throws Throwable {
     list().ElementClick(LList.list1("one item"));
     assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("length 1"));
+    new ModuleMethod(home.frame, 13, null, 1).apply1(new Exception("boom"));
+    assertEquals("boom", "" + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     go(A);
     assertEquals(A, url());
   }
@@ -139,9 +142,12 @@ public class HomeTest {
   }
 
   @Test
-  public void homeButton_opensHomeUrl() {
+  public void homeButton_opensHomeUrl() throws Throwable {
     go(A);
     click("Btn_Home");
+    assertEquals(HOME, url());
+    go(A);
+    assertEquals(true, new ModuleMethod(home.frame, 14, null, 4).applyN(new Object[]{c("Btn_Home"), "Btn_Home", "Click", new Object[0]}));
     assertEquals(HOME, url());
   }
 
