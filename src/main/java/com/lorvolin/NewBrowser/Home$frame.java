@@ -497,7 +497,7 @@ public class Home$frame extends ModuleBody
     // Selectors 481 to 484 call the static tests of the address bar's text on Home$frame0.
     case 481:  return Home$frame0.isPropertyEmpty();
     case 482:  return Home$frame0.containsHttp();
-    case 483:  return Home$frame0.processOrDelayedPair();
+    case 483:  return Home$frame0.containsHttpsOrHttp();
     case 484:  return Home$frame0.containsHttps();
     case 486:  return Home.lambda430();
     case 487:  return Home.lambda431();

@@ -27,7 +27,7 @@ public class Home$frame0 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit12, Home.Lit13), ""), Home.Lit1001, "=");
    }
 
-   static Object processOrDelayedPair() throws Throwable {
+   static Object containsHttpsOrHttp() throws Throwable {
       // Both lambdas are passed unevaluated, so the second can run only when the first does not
       // settle the result.
       return runtime.processOrDelayed$V(new Object[]{Home.lambda$Fn426, Home.lambda$Fn427});
