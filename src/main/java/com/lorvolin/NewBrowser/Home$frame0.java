@@ -16,7 +16,7 @@ public class Home$frame0 extends ModuleBody {
     * Selector 1 must stay in step with the checks in apply1 and match1, or calls through this
     * procedure stop reaching addMatchingItem.
     */
-   final ModuleMethod addMatchingItemProc = new ModuleMethod(this, 1, (Object)null, 4097);
+   final ModuleMethod addMatchingItemProc = new ModuleMethod(this, 1, null, 4097);
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
